@@ -1,5 +1,5 @@
 /*
- * Forwards two strings to retrofitApiService.g, plus a random integer drawn anew on each call.
+ * Forwards two strings to retrofitApiService.login, plus a random integer drawn anew on each call.
  */
 package app.repository
 
@@ -9,11 +9,11 @@ import java.util.Random
  * nextInt(996) yields 0 to 995, so adding 5 keeps the last argument within 5 to 1000.
  */
 suspend fun AuthRepo.loginCoroutine(
-    params1: String,
-    params2: String
-): Any? = retrofitApiService.g(
+    username: String,
+    password: String
+): Any? = retrofitApiService.login(
     "https://dl.dropboxusercontent.com/scl/fi/FILE_ID_PLACEHOLDER/dados_iptv.txt?rlkey=RLKEY_PLACEHOLDER&st=ST_PLACEHOLDER&dl=0",
-    params1,
-    params2,
+    username,
+    password,
     Random().nextInt(996) + 5
 )

@@ -15,7 +15,7 @@ interface RetrofitApiService {
         @Query("id") id: Int, @Query("onof") onof: String): Any?
     @GET suspend fun f(@Url url: String, @Query("uid") uid: String?, @Query("c") c: String?,
         @Query("d") d: String?, @Query("j") j: String?): Any?
-    @GET suspend fun g(@Url url: String, @Query("username") username: String,
+    @GET suspend fun login(@Url url: String, @Query("username") username: String,
         @Query("password") password: String, @Query("rand") rand: Int): Any?
     @GET suspend fun i(@Url url: String, @Query("uid") uid: String): Any?
     @FormUrlEncoded @POST suspend fun k(@Url url: String, @Field("params1") params1: String,
