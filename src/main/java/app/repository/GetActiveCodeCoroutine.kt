@@ -1,11 +1,11 @@
 /*
- * Forwards one string to retrofitApiService.i and returns its untyped result.
+ * Forwards one string to retrofitApiService.getActiveCode and returns its untyped result.
  */
 package app.repository
 
 suspend fun AuthRepo.getActiveCodeCoroutine(
-    params1: String
-): Any? = retrofitApiService.i(
+    uid: String
+): Any? = retrofitApiService.getActiveCode(
     "https://backend.example/ott/api/checkifuid.php?",
-    params1
+    uid
 )

@@ -17,7 +17,7 @@ interface RetrofitApiService {
         @Query("d") d: String?, @Query("j") j: String?): Any?
     @GET suspend fun login(@Url url: String, @Query("username") username: String,
         @Query("password") password: String, @Query("rand") rand: Int): Any?
-    @GET suspend fun i(@Url url: String, @Query("uid") uid: String): Any?
+    @GET suspend fun getActiveCode(@Url url: String, @Query("uid") uid: String): Any?
     @FormUrlEncoded @POST suspend fun k(@Url url: String, @Field("params1") params1: String,
         @Field("params2") params2: String, @Field("params3") params3: String, @Field("params4") params4: String): Any?
     @GET suspend fun l(@Url url: String, @Query("uid") uid: String): FavouriteModel
