@@ -5,13 +5,13 @@
 package app.repository
 
 suspend fun SettingsRepo.setLockCategoriesCoroutine(
-    params1: Int,
-    params2: String
+    id: Int,
+    onof: String
 ): Any? = retrofitApiService.c(
     "https://backend.example/ott/api/setfav.php?",
     "live",
     preferencesHelper.b(),
-    params1,
-    params2,
+    id,
+    onof,
     "lock"
 )
